@@ -1,0 +1,88 @@
+package com.evlalio.newenergy.ui.tips.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
+import com.evlalio.newenergy.util.jsoup.JsoupCacheUtil
+import com.evlalio.newenergy.util.jsoup.getFirstElementByClass
+import com.evlalio.newenergy.util.jsoup.getFirstElementByTag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
+import org.jsoup.nodes.Element
+
+class TipsViewModel : BaseViewModel() {
+
+    var listData: MutableLiveData<ResultState<List<MultiItemEntity>?>> = MutableLiveData()
+
+
+    /**
+     * page is never read; the fetched page is decided by url alone.
+     */
+    fun getCommendData(page: Int?,url: String = "https://newenergy.in-en.com/zhishi/") {
+        //创建一个异步协程
+        viewModelScope.launch(Dispatchers.IO) {
+
+                    val parse = JsoupCacheUtil.parse(url,asMobile = false)
+                    parse?.let {
+                        val body = it.body()
+                        val firstElementByClass = body.getFirstElementByClass("infoList")
+                        val arrayList = arrayListOf<MultiItemEntity>()
+                        firstElementByClass?.let {element->
+                            val getElementsByTag = element.getElementsByTag("li")
+                            val pages = body.getFirstElementByClass("pages")
+                            val pagesLastIndex =pages?.getElementsByTag("a")
+
+                            // pageFlag is the href of the last link in the pages block, shared by
+                            // every item; it stays empty when there are fewer than two links.
+                            val pageFlag =if (pagesLastIndex!=null&&pagesLastIndex.size>1)pagesLastIndex[pagesLastIndex.size-1].attr("href") else ""
+                            getElementsByTag.forEachIndexed { index, element ->
+                                val imgBox = element.getFirstElementByClass("imgBox")
+                                val firstElementByTag : Element? = imgBox?.getFirstElementByTag("img")
+                                val listTxt = element.getFirstElementByClass("listTxt")
+                                val aHref : Element? = listTxt?.getFirstElementByTag("a")
+                                val prompt : Element? = element.getFirstElementByClass("prompt")
+                                val iTag: Element? = prompt?.getFirstElementByTag("i")
+                                val detailUrl = aHref?.attr("href")
+                                // List items without a link are skipped entirely.
+                                detailUrl?.let {
+                                    // Every third item of each group of six (index 2, 8, 14, …)
+                                    // gets view type 14, the rest 12; index counts all li
+                                    // elements, including ones later skipped, so the pattern
+                                    // follows page position.
+                                    var type = if (index%6==2) 14 else 12
+                                    // isTop carries the detail URL, the same value as detailUrl.
+                                    var commendDataEntity = CommendDataEntity(isTop = detailUrl, title = aHref?.text(), src = firstElementByTag?.attr("src"), date = iTag?.text(), detailUrl = detailUrl, pageFlag = pageFlag, type = type)
+                                    commendDataEntity.title?.let {
+                                        // Titles containing "电池" are dropped; items with a null
+                                        // title are still kept.
+                                        if (!it.contains("电池"))  arrayList.add(commendDataEntity)
+                                    }?:arrayList.add(commendDataEntity)
+                                }
+
+
+                            }
+                            // LiveData value must be set on the main thread, so the result is
+                            // posted after switching from IO.
+                            withContext(Dispatchers.Main) {
+                                paresResult(listData, arrayList)
+                            }
+                        }?:run {
+                            withContext(Dispatchers.Main) {
+                                listData.value = ResultState.onAppError(AppException(400,"请求失败"))
+                            }
+                        }
+
+                    }
+
+        }
+
+    }
+
+
+}
