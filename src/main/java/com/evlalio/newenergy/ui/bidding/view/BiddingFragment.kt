@@ -49,7 +49,7 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
         mViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 mDatabind.srlCharm.finishRefresh()
-                if (it.records.isEmpty()) {
+                if (it.isEmpty()) {
                     // An empty result on page 1 clears the list, so a refresh that returns nothing
                     // does not leave stale rows. On later pages, existing rows are kept and
                     // load-more is simply ended.
@@ -58,8 +58,8 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
                     adapter.loadMoreModule.loadMoreEnd()
                 } else {
                     // Page 1 replaces the data, and later pages append to it.
-                    if (page == 1) adapter.setNewInstance(it.records)
-                    else adapter.addData(it.records)
+                    if (page == 1) adapter.setNewInstance(it.toMutableList())
+                    else adapter.addData(it)
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }, {

@@ -62,7 +62,7 @@ class CommendViewModel : BaseViewModel() {
                     // appear in the list, so page two and later also lose their first three
                     // surviving entries to a new banner.
                     if (entity != null && listBanner.size < 3) {
-                        listBanner.add(entity)
+                        listBanner.add(CommendDataEntity(entity.id, entity.columnId, "", entity.title, entity.firstImg, entity.releaseDate, entity.authorId, entity.authorLogo, entity.authorName))
                     } else {
                         // The slot is taken from the index in the raw response, so skipped and
                         // banner entries still count; for example, raw indexes 3, 9 and 15 become

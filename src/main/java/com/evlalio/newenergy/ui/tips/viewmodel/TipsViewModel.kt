@@ -57,7 +57,7 @@ class TipsViewModel : BaseViewModel() {
                                     // follows page position.
                                     var type = if (index%6==2) 14 else 12
                                     // isTop carries the detail URL, the same value as detailUrl.
-                                    var commendDataEntity = CommendDataEntity(isTop = detailUrl, title = aHref?.text(), src = firstElementByTag?.attr("src"), date = iTag?.text(), detailUrl = detailUrl, pageFlag = pageFlag, type = type)
+                                    var commendDataEntity = CommendDataEntity(isTop = detailUrl, title = aHref?.text(), imageUrl = firstElementByTag?.attr("src"), date = iTag?.text(), detailUrl = detailUrl, nextPage = pageFlag, itemType = type)
                                     commendDataEntity.title?.let {
                                         // Titles containing "电池" are dropped; items with a null
                                         // title are still kept.

@@ -1,0 +1,32 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds a news row: title over a large picture and the date. */
+public abstract class ListitemCommendContent2Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivPic;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.evlalio.newenergy.ui.home.entity.CommendDataEntity mEntity;
+
+  protected ListitemCommendContent2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPic, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivPic = ivPic;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setEntity(@Nullable com.evlalio.newenergy.ui.home.entity.CommendDataEntity entity);
+
+  @Nullable
+  public com.evlalio.newenergy.ui.home.entity.CommendDataEntity getEntity() {
+    return mEntity;
+  }
+}
