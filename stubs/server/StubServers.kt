@@ -3,7 +3,8 @@
 // - the app's backend (http://localhost:8086/, the default of the setting newenergy.api.url):
 //   news pages, news columns, news details, bidding lists and the personal data change;
 // - the knowledge website newenergy.in-en.com, served over HTTPS on this machine's port 443 with
-//   the certificate the build makes (the JVM's hosts file, stubs/hosts, points the name here).
+//   the certificate the build makes (the JVM's hosts file, stubs/hosts, points the name here):
+//   list pages, articles, and plain one-colour pictures for the lists' image links.
 package server
 
 import com.google.gson.Gson
@@ -12,12 +13,16 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
+import javax.imageio.ImageIO
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
@@ -43,6 +48,7 @@ object StubServers {
         }
         HttpsServer.create(InetSocketAddress(loopback, 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(sslContext())
+            createContext("/img/") { it.picture() }
             createContext("/") { exchange ->
                 val page = site(exchange.requestURI.path)
                 if (page == null) exchange.answer("text/html", "<html><body>404</body></html>", 404)
@@ -65,6 +71,17 @@ object StubServers {
         val bytes = body.toByteArray()
         responseHeaders.add("Content-Type", "$type; charset=utf-8")
         sendResponseHeaders(status, bytes.size.toLong())
+        responseBody.use { it.write(bytes) }
+    }
+
+    /** A picture of one colour, taken from its name. */
+    private fun HttpExchange.picture() {
+        val image = BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB)
+        val colour = Color.HSBtoRGB((requestURI.path.hashCode() and 0xff) / 255f, 0.5f, 0.85f)
+        for (x in 0 until image.width) for (y in 0 until image.height) image.setRGB(x, y, colour)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        responseHeaders.add("Content-Type", "image/png")
+        sendResponseHeaders(200, bytes.size.toLong())
         responseBody.use { it.write(bytes) }
     }
 
