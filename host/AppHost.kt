@@ -26,9 +26,7 @@ import java.time.Duration
 class AppHost {
     @Test
     fun run() {
-        server.StubServers.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val main = launch()
         show(main, "home")
         for ((tab, name) in listOf(R.id.tv_tab_bidding to "bidding", R.id.tv_tab_tips to "tips")) {
             main.findViewById<View>(tab)!!.performClick()
@@ -43,6 +41,12 @@ class AppHost {
     }
 
     companion object {
+        /** Starts the stand-ins and the app, as its launcher would, and waits for the home feed. */
+        fun launch(): MainActivity {
+            server.StubServers.start()
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        }
+
         /** Runs the main looper and lets the stand-ins answer, [rounds] times 100 ms of the app's time. */
         fun settle(rounds: Int = 25) = repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -71,6 +75,7 @@ class AppHost {
 
         /** Does [action] on [from] and starts the activity it asked for. */
         fun open(from: Activity, action: () -> Unit): Activity {
+            shadowOf(from).clearNextStartedActivities()
             action()
             val intent = shadowOf(from).nextStartedActivity
             @Suppress("UNCHECKED_CAST")

@@ -43,7 +43,13 @@ object StubServers {
         if (System.getProperty("stubs.started") != null) return
         val loopback = InetAddress.getLoopbackAddress()
         HttpServer.create(InetSocketAddress(loopback, 8086), 0).apply {
-            createContext("/") { it.answer("application/json", gson.toJson(backend(it))) }
+            createContext("/") {
+                try {
+                    it.answer("application/json", gson.toJson(backend(it)))
+                } catch (e: HttpError) {
+                    it.answer("application/json", gson.toJson(response(e.status, e.message!!, null)), e.status)
+                }
+            }
             start()
         }
         HttpsServer.create(InetSocketAddress(loopback, 443), 0).apply {
@@ -104,6 +110,7 @@ object StubServers {
             "/bidding/list" -> {
                 val query = fields(exchange.requestURI.rawQuery ?: "")
                 val page = query["page"]?.toIntOrNull() ?: 1
+                if (page < 1) throw HttpError(400, "页码错误")
                 bidding.filter { item ->
                     listOf("type", "moduleId").all { query[it].isNullOrEmpty() || item.get(it).asString == query[it] } &&
                         (query["keyword"].isNullOrEmpty() || item.get("title").asString.contains(query["keyword"]!!))
@@ -154,3 +161,6 @@ object StubServers {
         return "<html><body><ul class=\"infoList\">$items</ul><div class=\"pages\">$links</div></body></html>"
     }
 }
+
+/** A request the backend refuses with an HTTP status. */
+private class HttpError(val status: Int, message: String) : Exception(message)
