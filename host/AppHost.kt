@@ -65,6 +65,7 @@ class AppHost {
         fun tap(view: View) {
             Thread.sleep(600)
             view.performClick()
+            settle(3)
         }
 
         /** Taps the list's row of data [position], below its headers. */

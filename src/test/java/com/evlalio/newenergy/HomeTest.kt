@@ -53,10 +53,11 @@ class HomeTest {
         val shown = banner.currentItem
         settle(31)
         assertNotEquals(shown, banner.currentItem)
+        val tapped = banner.currentItem
         tap(banner)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(NormalDetailActivity::class.java.name, intent.component!!.className)
-        assertEquals(listOf("1001", "1002", "1003")[banner.currentItem], (intent.getSerializableExtra("share") as CommendDataEntity).id)
+        assertEquals(listOf("1001", "1002", "1003")[tapped], (intent.getSerializableExtra("share") as CommendDataEntity).id)
     }
 
     @Test
