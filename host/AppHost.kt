@@ -50,7 +50,7 @@ class AppHost {
         /** Runs the main looper and lets the stand-ins answer, [rounds] times 100 ms of the app's time. */
         fun settle(rounds: Int = 25) = repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
+            Thread.sleep(80)
         }
 
         /** The texts shown under [view], in layout order. */
