@@ -1,30 +1,7 @@
-// Stand-in for the data binding mapper of me.hgj.jetpackmvvm, named by the app's DataBinderMapperImpl
-// .collectDependencies: that library has no binding layouts, so this maps nothing.
+// Stand-in for the data binding mapper of me.hgj.jetpackmvvm, named by the app's
+// DataBinderMapperImpl.collectDependencies: that library has no binding layouts, so this, like
+// BRVAH's, maps nothing.
 package me.hgj.jetpackmvvm;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.chad.library.DataBinderMapperImpl {
 }

@@ -8,7 +8,8 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 object PictureUtils {
-    fun getPicturesPath(): String = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath
+    /** The app's own pictures folder on external storage, which it may write without asking. */
+    fun getPicturesPath(): String = Utils.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.absolutePath
 
     /**
      * Starts the camera, writing its picture to [fileName] in [dir] through the FileProvider of
