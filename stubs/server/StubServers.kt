@@ -73,9 +73,11 @@ object StubServers {
         return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
     }
 
-    private fun HttpExchange.answer(type: String, body: String, status: Int = 200) {
-        val bytes = body.toByteArray()
-        responseHeaders.add("Content-Type", "$type; charset=utf-8")
+    private fun HttpExchange.answer(type: String, body: String, status: Int = 200) =
+        send("$type; charset=utf-8", body.toByteArray(), status)
+
+    private fun HttpExchange.send(contentType: String, bytes: ByteArray, status: Int) {
+        responseHeaders.add("Content-Type", contentType)
         sendResponseHeaders(status, bytes.size.toLong())
         responseBody.use { it.write(bytes) }
     }
@@ -85,10 +87,7 @@ object StubServers {
         val image = BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB)
         val colour = Color.HSBtoRGB((requestURI.path.hashCode() and 0xff) / 255f, 0.5f, 0.85f)
         for (x in 0 until image.width) for (y in 0 until image.height) image.setRGB(x, y, colour)
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-        responseHeaders.add("Content-Type", "image/png")
-        sendResponseHeaders(200, bytes.size.toLong())
-        responseBody.use { it.write(bytes) }
+        send("image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray(), 200)
     }
 
     private fun fields(text: String) = text.split('&').filter { it.contains('=') }
