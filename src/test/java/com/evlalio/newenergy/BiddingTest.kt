@@ -72,11 +72,15 @@ class BiddingTest {
     }
 
     @Test
-    fun aFailedRequestMarksLoadingFailedAndShowsItsMessage() {
+    fun aFailedRequestMarksLoadingFailedShowsItsMessageAndItsPageIsAskedForAgain() {
+        fragment.page++
         fragment.mViewModel.getActivityList(0, "", "23", "")
         settle()
         assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 400"))
+        adapter.loadMoreModule.loadMoreToLoading()
+        settle()
+        assertEquals("B011", adapter.data[9].itemid)
     }
 
     @Test

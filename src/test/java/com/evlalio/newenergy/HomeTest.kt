@@ -1,12 +1,16 @@
 package com.evlalio.newenergy
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.evlalio.newenergy.AppHost.Companion.launch
 import com.evlalio.newenergy.AppHost.Companion.settle
 import com.evlalio.newenergy.AppHost.Companion.tap
+import com.evlalio.newenergy.databinding.ListitemCommendContentMatchBinding
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
+import com.evlalio.newenergy.ui.home.entity.CommendMatchEntity
 import com.evlalio.newenergy.ui.home.view.CommendFragment
 import com.evlalio.newenergy.ui.home.view.NormalDetailActivity
+import com.evlalio.newenergy.ui.home.view.parseBrowsingHistory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -38,8 +42,12 @@ class HomeTest {
     }
 
     @Test
-    fun laterPagesAppendTheirRowsAfterANewBanner() {
+    fun laterPagesAppendTheirRowsAfterANewBannerAndAFailedPageIsAskedForAgain() {
         val home = home(launch())
+        home.page++
+        home.mViewModel.getCommendData(0)
+        settle()
+        assertEquals(29, home.adapter.data.size)
         home.adapter.loadMoreModule.loadMoreToLoading()
         settle()
         assertEquals(31, home.adapter.data.size)
@@ -66,5 +74,15 @@ class HomeTest {
         assertEquals(View.VISIBLE, home.headViewBind!!.rvProject.visibility)
         assertEquals(listOf("B005", "B009", "B011", "B015", "B017", "B021"), home.biddingAdapter.data.map { it.itemid })
         assertEquals("河北新能源电力运维服务项目", home.biddingAdapter.data[0].title)
+    }
+
+    @Test
+    fun noStoredHistoryAndALoneMatchRowBindWithoutFailing() {
+        val home = home(launch())
+        listOf(null, "").forEach { parseBrowsingHistory(it, home) }
+        home.adapter.setList(listOf(CommendMatchEntity("赛事")))
+        settle(1)
+        val row = home.mDatabind.rvCommend.findViewHolderForAdapterPosition(home.adapter.headerLayoutCount)!!.itemView
+        assertEquals(false, DataBindingUtil.getBinding<ListitemCommendContentMatchBinding>(row)!!.isTop)
     }
 }

@@ -5,6 +5,9 @@ import com.evlalio.newenergy.AppHost.Companion.open
 import com.evlalio.newenergy.AppHost.Companion.settle
 import com.evlalio.newenergy.AppHost.Companion.tap
 import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
+import com.tencent.mmkv.MMKV
+import java.io.File
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,10 +30,13 @@ class PersonalDataTest {
     }
 
     @Test
-    fun savedNicknameAndSignatureFillTheScreenNextTime() {
+    fun savedNicknameAndSignatureFillTheScreenNextTimeAndThePickedAvatarIsSent() {
         val screen = personalData()
+        screen.photoPath = File.createTempFile("avatar", ".jpg").path
         save(screen, " 小明 ", "绿色能源")
         assertTrue(screen.isFinishing)
+        assertEquals(screen.photoPath, ((screen.mViewModel.liveDataLogin.value as ResultState.Success).data.data as Map<*, *>)["headPic"])
+        assertEquals(screen.photoPath, MMKV.defaultMMKV().getString("USER_HEAD_PIC", null))
         val again = personalData()
         assertEquals("小明", again.mDatabind.etNickName.text.toString())
         assertEquals("绿色能源", again.mDatabind.etPersonalSign.text.toString())

@@ -56,12 +56,23 @@ class TipsTest {
     }
 
     @Test
-    fun aPageWithoutAListMarksLoadingFailed() {
+    fun aPageWithoutAListOrThatCantBeReadMarksLoadingFailed() {
         rows()
         tips.page = 2
-        tips.mViewModel.getCommendData(2, "https://newenergy.in-en.com/zhishi/html/1.html")
-        settle()
-        assertEquals(LoadMoreStatus.Fail, tips.adapter.loadMoreModule.loadMoreStatus)
+        for (page in listOf("html/1.html", "none.html")) {
+            tips.adapter.loadMoreModule.loadMoreComplete()
+            tips.mViewModel.getCommendData(2, "https://newenergy.in-en.com/zhishi/$page")
+            settle()
+            assertEquals(LoadMoreStatus.Fail, tips.adapter.loadMoreModule.loadMoreStatus)
+        }
         assertEquals(5, rows().size)
+    }
+
+    @Test
+    fun aLastRowWithoutANextPageEndsLoadingAndKeepsThePage() {
+        tips.adapter.setList(listOf(CommendDataEntity(title = "光伏组件如何选型")))
+        loadMore()
+        assertEquals(LoadMoreStatus.End, tips.adapter.loadMoreModule.loadMoreStatus)
+        assertEquals(1, tips.page)
     }
 }

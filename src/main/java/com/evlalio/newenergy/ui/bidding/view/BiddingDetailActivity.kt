@@ -38,7 +38,7 @@ class BiddingDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityBiddingDet
 
     private fun favorites() = Gson().fromJson(
         MMKV.defaultMMKV().getString("USER_FAVORITES_BIDDING", "[]"), Array<BiddingEntity>::class.java
-    ).toMutableList()
+    ).orEmpty().toMutableList()
 
     override fun createObserver() {}
     override fun showLoading(message: String) {}

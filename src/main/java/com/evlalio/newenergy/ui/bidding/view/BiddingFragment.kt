@@ -64,8 +64,9 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
                 }
             }, {
                 mDatabind.srlCharm.finishRefresh()
-                // Load-more is marked failed, but page was already incremented by the load-more
-                // listener. The next retry therefore asks for the page after the one that failed.
+                // Load-more is marked failed, and the page the load-more listener advanced to is
+                // rolled back, so the next retry asks for the failed page again.
+                if (page > 1) page--
                 adapter.loadMoreModule.loadMoreFail()
                 showMessage(it.errorMsg)
             })
@@ -187,14 +188,14 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
         val mmkv = MMKV.defaultMMKV()
         val browsingHistory = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            // Parsing runs on the IO dispatcher while the adapter's listHistory is filled from
-            // there, so this write is not on the main thread.
+            // Parsing runs on the IO dispatcher, and the adapter's listHistory is filled back on the
+            // main thread, where the rows read it.
             withContext(Dispatchers.IO) {
                 Gson().fromJson(
                     browsingHistory, Array<BiddingEntity>::class.java
-                ).toMutableList().forEach {
-                    adapter.listHistory[it.itemid] = it.itemid
-                }
+                ).orEmpty().toMutableList()
+            }.forEach {
+                adapter.listHistory[it.itemid] = it.itemid
             }
         }
     }

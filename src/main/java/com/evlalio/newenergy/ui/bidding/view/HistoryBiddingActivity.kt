@@ -69,7 +69,7 @@ class HistoryBiddingActivity : BaseVmDbActivity<HistoryBiddingViewModel, Activit
             withContext(Dispatchers.IO) {
                 // Gson parses the stored JSON array into entities on the IO dispatcher; when a key
                 // was never written, the "[]" default gives an empty list rather than null.
-                val data = Gson().fromJson(json, Array<BiddingEntity>::class.java).toMutableList()
+                val data = Gson().fromJson(json, Array<BiddingEntity>::class.java).orEmpty().toMutableList()
                 // The result is applied only once the activity is resumed, so the list is never
                 // updated while the screen is in the background.
                 launchWhenResumed {

@@ -58,8 +58,8 @@ class CommendAdapter :
            13->{
                val binding = DataBindingUtil.bind<ListitemCommendContentMatchBinding>(holder.itemView)
                // isTop depends on the first two list items both being match entries, not on this
-               // holder's position; getItem(1) expects at least two items.
-               binding?.isTop = getItem(0) is CommendMatchEntity && getItem(1) is CommendMatchEntity
+               // holder's position; a list of one item has no second.
+               binding?.isTop = getItem(0) is CommendMatchEntity && getItemOrNull(1) is CommendMatchEntity
                binding?.entity = item as CommendMatchEntity?
                binding?.executePendingBindings()
            }

@@ -68,8 +68,9 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 adapter.loadMoreModule.loadMoreComplete()
             }, {
                 mDatabind.srlCharm.finishRefresh()
-                // On failure the page counter is not rolled back, so the next load-more asks for
-                // the page after the failed one.
+                // On failure the page counter is rolled back, so the next load-more asks for the
+                // failed page again.
+                if (page > 1) page--
                 adapter.loadMoreModule.loadMoreFail()
             })
         })
@@ -345,14 +346,14 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // 获取数据
         val list = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                // An unparsable or null stored value throws inside this coroutine; ids are put
-                // into listHistory off the main thread.
+            val listTop = withContext(Dispatchers.IO) {
+                // An unparsable stored value throws inside this coroutine; ids are put into
+                // listHistory back on the main thread, where the rows read it.
                 val item = Gson().fromJson(list, Array<BiddingEntity>::class.java)
-                val listTop = item.toMutableList()
-                listTop.forEach { biddingEntity ->
-                    biddingAdapter.listHistory.put(biddingEntity.itemid, biddingEntity.itemid)
-                }
+                item.orEmpty().toMutableList()
+            }
+            listTop.forEach { biddingEntity ->
+                biddingAdapter.listHistory.put(biddingEntity.itemid, biddingEntity.itemid)
             }
         }
 

@@ -90,10 +90,10 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 mDatabind.tvConfirm.startAnimation()
                 val nickName = mDatabind.etNickName.text.toString().trim()
                 val personalSign = mDatabind.etPersonalSign.text.toString().trim()
-                // The nickname and signature are trimmed before sending. The two middle arguments
-                // are always sent as empty strings.
+                // The nickname and signature are trimmed before sending. The avatar goes as the
+                // path of the picked photo, empty when there is none; the birthday is always empty.
                 mViewModel.changePersonalData(
-                    nickName, "", "",
+                    nickName, photoPath?.takeIf { File(it).exists() } ?: "", "",
                     personalSign
                 )
             }

@@ -118,18 +118,20 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
 
         }
         // Load-more takes the nextPage value from the last item in the list. If the list is empty,
-        // or that item has no nextPage, no request is sent, yet page has already been incremented.
+        // or that item has no nextPage, no request is sent and loading ends, with page unchanged.
         adapter.loadMoreModule.setOnLoadMoreListener {
-            page++
             if (adapter.data.size > 0) {
                 var item = adapter.getItem(adapter.data.size - 1)
                 if (item is CommendDataEntity) {
                     val item = item
                     if (TextUtils.isNotEmpty(item.nextPage)) {
+                        page++
                         mViewModel.getCommendData(page, item.nextPage!!)
+                        return@setOnLoadMoreListener
                     }
                 }
             }
+            adapter.loadMoreModule.loadMoreEnd()
         }
 
     }

@@ -78,6 +78,8 @@ class TipsViewModel : BaseViewModel() {
                             }
                         }
 
+                    } ?: withContext(Dispatchers.Main) {
+                        listData.value = ResultState.onAppError(AppException(400,"请求失败"))
                     }
 
         }
