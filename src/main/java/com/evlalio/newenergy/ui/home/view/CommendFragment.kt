@@ -100,21 +100,19 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         getBrowsingHistory()
         // 创建HeadViewBind
         headViewBind = DataBindingUtil.bind<HeadViewCommendBinding>(layoutInflater.inflate(R.layout.head_view_commend, null))
-        headViewBind?.let { _binding ->
-            val headView = _binding.root
-
+        headViewBind?.let { binding ->
             // 添加头布局
-            adapter.addHeaderView(headView)
+            adapter.addHeaderView(binding.root)
 
             //获取竞标数据
-            _binding.rvProject.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            binding.rvProject.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-            _binding.rvProject.adapter = biddingAdapter
+            binding.rvProject.adapter = biddingAdapter
             // Visited bidding ids are loaded before any click, so the rows can show their read
             // state.
             getBiddingBrowsingHistory()
 
-            biddingAdapter.setOnItemClickListener { adapter, view, position ->
+            biddingAdapter.setOnItemClickListener { _, _, position ->
                 if (KeyBoardUtils.isFastClick()) {
                     val item = biddingAdapter.getItem(position)
                     addBiddingBrowsingHistory(item, position)
@@ -131,7 +129,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         //初始化recyclerview
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
         mDatabind.rvCommend.adapter = adapter
-        adapter.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, _, position ->
             if (adapter.getItem(position) is CommendDataEntity) {
                 val item = adapter.getItem(position) as CommendDataEntity
                 addBrowsingHistory(item, position)
@@ -154,7 +152,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             // Page is raised before the request, so the observer sees the new page and appends.
-            page ++;
+            page++
             mViewModel.getCommendData(page)
         }
 
@@ -195,7 +193,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         //标题 数量要与图片数量一致
         val title = mutableListOf<String>()
         // A missing title becomes "" so the title list stays the same length as the image list.
-        beans.forEach{it->
+        beans.forEach {
               title.add(it.title ?: "")
         }
 
@@ -260,29 +258,28 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // 获取mmkv对象
         val mmkv: MMKV = MMKV.defaultMMKV()
         // 获取数据
-        val list: String? = mmkv.getString("BROWSING_HISTORY", "[]")
+        val browsingHistory: String? = mmkv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val arrayList = if (TextUtils.isEmpty(list)) {
+            val history = if (TextUtils.isEmpty(browsingHistory)) {
                 ArrayList<CommendDataEntity>().apply { add(item) }
             } else {
                 withContext(Dispatchers.IO) {
                     // A stored "[]" is not empty by TextUtils, so parsing always runs on the first
                     // visit; the parsed list is copied so the matching entry can be removed before
                     // the item is re-added at the front.
-                    val item1 = Gson().fromJson(list, Array<CommendDataEntity>::class.java)
-                    val listTop = item1.toMutableList()
-                    for ((index, commendDataEntity) in listTop.withIndex()) {
+                    val list = Gson().fromJson(browsingHistory, Array<CommendDataEntity>::class.java).toMutableList()
+                    for ((index, commendDataEntity) in list.withIndex()) {
                         if (TextUtils.equals(commendDataEntity.id, item.id)) {
                             // Break right after removing, because the for-loop is iterating the
                             // same list and continuing would skip or overrun elements.
-                            listTop.removeAt(index)
+                            list.removeAt(index)
                             break
                         }
                     }
                     // Newest visit goes to index 0, so the stored history is ordered most recent
                     // first with at most one entry per id.
-                    listTop.add(0, item)
-                    listTop
+                    list.add(0, item)
+                    list
                 }
             }
             // Marks the id as visited before the list is saved, so the row can redraw as read at
@@ -291,7 +288,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
             // Adapter positions count the header views, so the click position is offset by
             // headerLayoutCount; the "1" payload asks for a partial rebind of that row.
             adapter.notifyItemChanged(position + adapter.headerLayoutCount, "1")
-            mmkv.putString("BROWSING_HISTORY", Gson().toJson(arrayList))
+            mmkv.putString("BROWSING_HISTORY", Gson().toJson(history))
         }
     }
 
@@ -300,10 +297,10 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // 获取mmkv对象
         val mmkv: MMKV = MMKV.defaultMMKV()
         // 获取数据
-        val list = mmkv.getString("BROWSING_HISTORY", "[]")
+        val browsingHistory = mmkv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                parseBrowsingHistory(list, this@CommendFragment)
+                parseBrowsingHistory(browsingHistory, this@CommendFragment)
             }
         }
 
@@ -313,46 +310,43 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // 获取mmkv对象
         val mmkv: MMKV = MMKV.defaultMMKV()
         // 获取数据
-        val list: String? = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val browsingHistory: String? = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val arrayList = if (TextUtils.isEmpty(list)) {
+            val history = if (TextUtils.isEmpty(browsingHistory)) {
                 ArrayList<BiddingEntity>().apply { add(item) }
             } else {
                 withContext(Dispatchers.IO) {
-                    val item1 = Gson().fromJson(list, Array<BiddingEntity>::class.java)
-                    val listTop = item1.toMutableList()
-                    for ((index, biddingEntity) in listTop.withIndex()) {
+                    val list = Gson().fromJson(browsingHistory, Array<BiddingEntity>::class.java).toMutableList()
+                    for ((index, biddingEntity) in list.withIndex()) {
                         // Bidding entries are matched on itemid, not id, so the same project never
                         // appears twice in its history.
                         if (TextUtils.equals(biddingEntity.itemid, item.itemid)) {
-                            listTop.removeAt(index)
+                            list.removeAt(index)
                             break
                         }
                     }
-                    listTop.add(0, item)
-                    listTop
+                    list.add(0, item)
+                    list
                 }
             }
             biddingAdapter.listHistory.put(item.itemid, item.itemid)
             // The bidding list has no header added here, so headerLayoutCount adds nothing unless
             // one is set elsewhere.
             biddingAdapter.notifyItemChanged(position + biddingAdapter.headerLayoutCount, "1")
-            mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(arrayList))
+            mmkv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(history))
         }
     }
     private fun getBiddingBrowsingHistory() {
         // 获取mmkv对象
         val mmkv: MMKV = MMKV.defaultMMKV()
         // 获取数据
-        val list = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val browsingHistory = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val listTop = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // An unparsable stored value throws inside this coroutine; ids are put into
                 // listHistory back on the main thread, where the rows read it.
-                val item = Gson().fromJson(list, Array<BiddingEntity>::class.java)
-                item.orEmpty().toMutableList()
-            }
-            listTop.forEach { biddingEntity ->
+                Gson().fromJson(browsingHistory, Array<BiddingEntity>::class.java).orEmpty()
+            }.forEach { biddingEntity ->
                 biddingAdapter.listHistory.put(biddingEntity.itemid, biddingEntity.itemid)
             }
         }
