@@ -99,14 +99,12 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
         }
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
         mDatabind.rvCommend.adapter = adapter
-        adapter.setOnItemClickListener { _, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (adapter.getItem(position) is CommendDataEntity) {
-                var item = adapter.getItem(position) as CommendDataEntity
+                val item = adapter.getItem(position) as CommendDataEntity
                 val intent = Intent(context, NormalDetailActivity::class.java)
                 intent.putExtra("share", item)
-                intent.let {
-                    startActivity(it)
-                }
+                startActivity(intent)
             }
         }
         mDatabind.srlCharm.setOnRefreshListener {
@@ -121,9 +119,8 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
         // or that item has no nextPage, no request is sent and loading ends, with page unchanged.
         adapter.loadMoreModule.setOnLoadMoreListener {
             if (adapter.data.size > 0) {
-                var item = adapter.getItem(adapter.data.size - 1)
+                val item = adapter.getItem(adapter.data.size - 1)
                 if (item is CommendDataEntity) {
-                    val item = item
                     if (TextUtils.isNotEmpty(item.nextPage)) {
                         page++
                         mViewModel.getCommendData(page, item.nextPage!!)

@@ -28,22 +28,22 @@ class TipsViewModel : BaseViewModel() {
         //创建一个异步协程
         viewModelScope.launch(Dispatchers.IO) {
 
-                    val parse = JsoupCacheUtil.parse(url,asMobile = false)
-                    parse?.let {
+                    val document = JsoupCacheUtil.parse(url,asMobile = false)
+                    document?.let {
                         val body = it.body()
-                        val firstElementByClass = body.getFirstElementByClass("infoList")
-                        val arrayList = arrayListOf<MultiItemEntity>()
-                        firstElementByClass?.let {element->
-                            val getElementsByTag = element.getElementsByTag("li")
+                        val infoList = body.getFirstElementByClass("infoList")
+                        val list = arrayListOf<MultiItemEntity>()
+                        infoList?.let {element->
+                            val items = element.getElementsByTag("li")
                             val pages = body.getFirstElementByClass("pages")
-                            val pagesLastIndex =pages?.getElementsByTag("a")
+                            val pageLinks =pages?.getElementsByTag("a")
 
-                            // pageFlag is the href of the last link in the pages block, shared by
+                            // nextPage is the href of the last link in the pages block, shared by
                             // every item; it stays empty when there are fewer than two links.
-                            val pageFlag =if (pagesLastIndex!=null&&pagesLastIndex.size>1)pagesLastIndex[pagesLastIndex.size-1].attr("href") else ""
-                            getElementsByTag.forEachIndexed { index, element ->
+                            val nextPage =if (pageLinks!=null&&pageLinks.size>1)pageLinks[pageLinks.size-1].attr("href") else ""
+                            items.forEachIndexed { index, element ->
                                 val imgBox = element.getFirstElementByClass("imgBox")
-                                val firstElementByTag : Element? = imgBox?.getFirstElementByTag("img")
+                                val img : Element? = imgBox?.getFirstElementByTag("img")
                                 val listTxt = element.getFirstElementByClass("listTxt")
                                 val aHref : Element? = listTxt?.getFirstElementByTag("a")
                                 val prompt : Element? = element.getFirstElementByClass("prompt")
@@ -55,14 +55,14 @@ class TipsViewModel : BaseViewModel() {
                                     // gets view type 14, the rest 12; index counts all li
                                     // elements, including ones later skipped, so the pattern
                                     // follows page position.
-                                    var type = if (index%6==2) 14 else 12
+                                    val type = if (index%6==2) 14 else 12
                                     // isTop carries the detail URL, the same value as detailUrl.
-                                    var commendDataEntity = CommendDataEntity(isTop = detailUrl, title = aHref?.text(), imageUrl = firstElementByTag?.attr("src"), date = iTag?.text(), detailUrl = detailUrl, nextPage = pageFlag, itemType = type)
+                                    val commendDataEntity = CommendDataEntity(isTop = detailUrl, title = aHref?.text(), imageUrl = img?.attr("src"), date = iTag?.text(), detailUrl = detailUrl, nextPage = nextPage, itemType = type)
                                     commendDataEntity.title?.let {
                                         // Titles containing "电池" are dropped; items with a null
                                         // title are still kept.
-                                        if (!it.contains("电池"))  arrayList.add(commendDataEntity)
-                                    }?:arrayList.add(commendDataEntity)
+                                        if (!it.contains("电池"))  list.add(commendDataEntity)
+                                    }?:list.add(commendDataEntity)
                                 }
 
 
@@ -70,7 +70,7 @@ class TipsViewModel : BaseViewModel() {
                             // LiveData value must be set on the main thread, so the result is
                             // posted after switching from IO.
                             withContext(Dispatchers.Main) {
-                                paresResult(listData, arrayList)
+                                paresResult(listData, list)
                             }
                         }?:run {
                             withContext(Dispatchers.Main) {
