@@ -25,8 +25,7 @@ class BiddingViewModel : BaseViewModel() {
             {
                 getActivityListBlock(page, type, moduleId, keyword)
             },
-            {
-                val entities = it
+            { entities ->
                 val result = ArrayList<BiddingEntity>()
                 // A null response yields an empty list rather than an error.
                 entities?.let {

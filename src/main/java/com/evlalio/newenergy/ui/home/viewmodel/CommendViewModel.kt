@@ -28,12 +28,12 @@ class CommendViewModel : BaseViewModel() {
     fun getCommendData(pageNum: Int?) {
         // The request body is built by string concatenation, so a null pageNum is sent as the text
         // "null" inside pageNumber; 60 items are asked for per page.
-        var datas = "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\"}"
+        val datas = "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\"}"
         requestNoCheck({ commendDataRequest(datas) }, {
             //请求成功
             if (it.isSucces) {
-                var list: ArrayList<CommendDataEntity> = ArrayList()
-                var listBanner: ArrayList<CommendDataEntity> = ArrayList()
+                val list: ArrayList<CommendDataEntity> = ArrayList()
+                val listBanner: ArrayList<CommendDataEntity> = ArrayList()
                 // 下标按原始数据计数，被过滤的条目也计入
                 for ((index, entity) in it.data.data.withIndex()) {
                     // The set of excluded columns depends only on Constant.APP_SHOW_PAGE; any page
@@ -61,7 +61,7 @@ class CommendViewModel : BaseViewModel() {
                     // The first three entries that pass the filters fill the banner and never
                     // appear in the list, so page two and later also lose their first three
                     // surviving entries to a new banner.
-                    if (entity != null && listBanner.size < 3) {
+                    if (listBanner.size < 3) {
                         listBanner.add(CommendDataEntity(entity.id, entity.columnId, "", entity.title, entity.firstImg, entity.releaseDate, entity.authorId, entity.authorLogo, entity.authorName))
                     } else {
                         // The slot is taken from the index in the raw response, so skipped and
@@ -102,9 +102,8 @@ class CommendViewModel : BaseViewModel() {
                     }
                 }
                 // The list is shuffled before it is published, so the order of items, including
-                // type-14 items, differs between loads of the same page; the cast expects shuffle
-                // to return an ArrayList.
-                paresResult(listData, ListUtils.shuffle(list) as ArrayList<MultiItemEntity>)
+                // type-14 items, differs between loads of the same page.
+                paresResult(listData, ListUtils.shuffle<MultiItemEntity>(list))
                 paresResult(listDataBanner, listBanner)
             } else {
                 // On a business failure only listData gets the error, so listDataBanner keeps its
@@ -133,7 +132,7 @@ class CommendViewModel : BaseViewModel() {
                 keyword = keyword
             )
         }, {
-            var listClear: ArrayList<BiddingEntity> = ArrayList()
+            val listClear: ArrayList<BiddingEntity> = ArrayList()
             // The null check stays because the response list may be null.
             if (it != null && it.isNotEmpty()) {
                 for (entity: BiddingEntity in it) {

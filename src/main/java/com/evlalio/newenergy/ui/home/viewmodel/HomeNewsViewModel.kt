@@ -24,12 +24,12 @@ class HomeNewsViewModel : BaseViewModel() {
     fun getCommendData(id: String?, pageNum: Int?) {
         // A null id or pageNum is sent as the text "null" because the JSON is built by
         // concatenation; 60 items are asked for per page.
-        var datas =
+        val datas =
             "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\",\"columnId\":\"" + id + "\"}"
         requestNoCheck({ homeNewsCommendDataRequest(datas) }, {
             //请求成功
             if (it.isSucces) {
-                var list: ArrayList<CommendDataEntity> = ArrayList()
+                val list: ArrayList<CommendDataEntity> = ArrayList()
                 // 下标按原始数据计数，被过滤的条目也计入
                 for ((index, entity) in it.data.data.withIndex()) {
                     // The excluded columns are chosen by Constant.APP_SHOW_PAGE; any value other
@@ -92,7 +92,7 @@ class HomeNewsViewModel : BaseViewModel() {
                 }
                 // The list is shuffled after typing, so item positions vary between loads even for
                 // identical data.
-                paresResult(listData, ListUtils.shuffle(list) as ArrayList<MultiItemEntity>)
+                paresResult(listData, ListUtils.shuffle<MultiItemEntity>(list))
             } else {
                 // A failed response is reported as an AppException carrying the server's code and
                 // message.

@@ -17,7 +17,7 @@ class NormalDetailViewModel : BaseViewModel() {
     var liveData = MutableLiveData<ResultState<ApiResponse<NormalDetailEntity>>>()
     fun getNormalDetailData(id: String?) {
         // A null id is sent as the text "null" because the JSON is built by string concatenation.
-        var datas = "{\"id\":\"" + id + "\"}"
+        val datas = "{\"id\":\"" + id + "\"}"
         requestNoCheck({ normalDetailRequest(datas) }, liveData)
     }
     fun getNormalDetailData2(url: String) {
