@@ -239,7 +239,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             mDatabind.etNickName.isFocusable = true
             mDatabind.etNickName.requestFocus()
             KeyBoardUtils.openKeybord(mDatabind.etNickName)
-            return false
+            false
         } else true
     }
 }
