@@ -193,7 +193,7 @@ class BiddingFragment : BaseVmDbFragment<BiddingViewModel, FragmentBiddingBindin
             withContext(Dispatchers.IO) {
                 Gson().fromJson(
                     browsingHistory, Array<BiddingEntity>::class.java
-                ).orEmpty().toMutableList()
+                ).orEmpty()
             }.forEach {
                 adapter.listHistory[it.itemid] = it.itemid
             }
